@@ -1,0 +1,12 @@
+// Stand-in.
+package com.mojang.serialization;
+
+import java.util.function.*;
+
+public interface Codec<A> {
+	A decode(Object input);
+
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return input -> value.get();
+	}
+}

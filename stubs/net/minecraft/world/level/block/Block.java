@@ -1,0 +1,24 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+
+public class Block {
+	public Block(Properties properties) {
+	}
+
+	public BlockState m_49966_() {
+		return new BlockState(this);
+	}
+
+	public static class Properties {
+		public static Properties m_60939_(Material material) {
+			return new Properties();
+		}
+
+		public Properties m_60913_(float hardness, float resistance) {
+			return this;
+		}
+	}
+}

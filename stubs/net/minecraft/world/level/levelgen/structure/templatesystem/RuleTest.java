@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.*;
+
+import net.minecraft.world.level.block.state.*;
+
+public abstract class RuleTest {
+	public abstract boolean m_7715_(BlockState blockAt, Random random);
+
+	protected abstract RuleTestType<?> m_7319_();
+
+	public RuleTestType<?> type() {
+		return m_7319_();
+	}
+}
