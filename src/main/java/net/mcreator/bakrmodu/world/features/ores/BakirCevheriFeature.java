@@ -100,12 +100,8 @@ public class BakirCevheriFeature extends OreFeature {
 		 * A unit codec carries no data and always yields INSTANCE, so the test has no per-use
 		 * configuration.
 		 */
-		private static final Codec<BakirCevheriFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return INSTANCE;
-		});
-		private static final RuleTestType<BakirCevheriFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return CODEC;
-		};
+		private static final Codec<BakirCevheriFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<BakirCevheriFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {
